@@ -1,0 +1,13 @@
+package net.minecraft.core.registries;
+
+// Stand-in for Minecraft's Registries.
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Block> BLOCK = new ResourceKey<>(null, "minecraft:block");
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>(null, "minecraft:item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(null, "minecraft:creative_mode_tab");
+}

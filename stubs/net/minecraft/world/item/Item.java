@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's Item.
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+}
