@@ -8,4 +8,3 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String value();
 }
-
